@@ -1,0 +1,9 @@
+package org.eclipse.tptp.platform.models.internal.traceEvents;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Mon Waited</b></em>'.
+ */
+public interface MonWaited extends EObject {
+}
