@@ -116,6 +116,8 @@ public class SymptomPackageImpl extends EPackageImpl implements SymptomPackage {
      */
     private EClass symptomRuleEClass = null;
 
+    private static boolean isInited = false;
+
     /**
      * Creates, registers, and initializes the <b>Package</b> for this model,
      * and for any others upon which it depends.

@@ -1,0 +1,10 @@
+package org.eclipse.tptp.platform.models.symptom;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Symptom Effect</b></em>'. Its features are reached through
+ * the package's meta objects.
+ */
+public interface SymptomEffect extends EObject {
+}
