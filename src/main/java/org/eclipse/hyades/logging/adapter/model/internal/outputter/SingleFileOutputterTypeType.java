@@ -1,0 +1,10 @@
+package org.eclipse.hyades.logging.adapter.model.internal.outputter;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Single File Outputter Type Type</b></em>'. Its features are reached through
+ * the package's meta objects.
+ */
+public interface SingleFileOutputterTypeType extends EObject {
+}
