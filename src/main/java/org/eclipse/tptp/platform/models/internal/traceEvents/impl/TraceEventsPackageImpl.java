@@ -66,14 +66,15 @@ public class TraceEventsPackageImpl extends EPackageImpl implements TraceEventsP
 	 * The interfaces of the classifiers, in classifier ID order.
 	 */
 	private static final Class[] INSTANCE_CLASSES = {
-		AgentCreate.class, AgentDestroy.class, AnnotatedType.class, Annotation.class, Catch.class, ClassDef.class,
-		ClassUnload.class, Code.class, DocumentRoot.class, Filter.class, GcFinish.class, GcStart.class,
-		InvocationContext.class, Line.class, MethodBody.class, MethodCall.class, MethodCount.class, MethodDef.class,
-		MethodEntry.class, MethodExit.class, MethodReturn.class, MonContendedEntered.class, MonContendedEnter.class, MonWaited.class,
+		AgentCreate.class, AgentDestroy.class, AnnotatedType.class, Annotation.class, Catch.class,
+		ClassDef.class, ClassUnload.class, Code.class, DocumentRoot.class, Filter.class,
+		GcFinish.class, GcStart.class, InvocationContext.class, Line.class, MethodBody.class,
+		MethodCall.class, MethodCount.class, MethodDef.class, MethodEntry.class, MethodExit.class,
+		MethodReturn.class, MonContendedEntered.class, MonContendedEnter.class, MonWaited.class,
 		MonWait.class, Node.class, ObjAlloc.class, ObjDef.class, ObjFree.class, ObjMove.class,
-		Option.class, ProcessCreate.class, ProcessResume.class, ProcessSuspend.class, RuntimeInitDone.class, RuntimeShutdown.class,
-		Tag.class, ThreadEnd.class, ThreadStart.class, Throw.class, TraceEnd.class, TraceStart.class,
-		TRACE.class, Value.class
+		Option.class, ProcessCreate.class, ProcessResume.class, ProcessSuspend.class,
+		RuntimeInitDone.class, RuntimeShutdown.class, Tag.class, ThreadEnd.class, ThreadStart.class,
+		Throw.class, TraceEnd.class, TraceStart.class, TRACE.class, Value.class
 	};
 
 	private TraceEventsPackageImpl() {
