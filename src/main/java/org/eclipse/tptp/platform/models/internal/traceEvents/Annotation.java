@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 public interface Annotation extends EObject {
 	FeatureMap getGroup();
 
-	EList getValue_2();
+	EList getValue();
 
 	String getName();
 

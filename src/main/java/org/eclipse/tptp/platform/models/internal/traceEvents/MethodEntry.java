@@ -11,7 +11,7 @@ public interface MethodEntry extends EObject {
 
 	void setInvocationContext(InvocationContext newInvocationContext);
 
-	EList getValue_2();
+	EList getValue();
 
 	long getClassIdRef();
 

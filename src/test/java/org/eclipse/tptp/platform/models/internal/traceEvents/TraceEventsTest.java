@@ -116,13 +116,13 @@ public class TraceEventsTest {
 	@Test
 	public void holdsNestedContent() {
 		Annotation annotation = FACTORY.createAnnotation();
-		annotation.getValue_2().add("first");
-		annotation.getValue_2().add("second");
+		annotation.getValue().add("first");
+		annotation.getValue().add("second");
 		assertEquals(2, annotation.getGroup().size());
 		FeatureMap.Entry entry = (FeatureMap.Entry)annotation.getGroup().get(1);
 		assertSame(PACKAGE.getAnnotation_Value(), entry.getEStructuralFeature());
 		assertEquals("second", entry.getValue());
-		assertEquals(annotation.getValue_2(), annotation.eGet(PACKAGE.getAnnotation_Value()));
+		assertEquals(annotation.getValue(), annotation.eGet(PACKAGE.getAnnotation_Value()));
 
 		TraceStart start = FACTORY.createTraceStart();
 		start.getAnnotation().add(annotation);
@@ -146,11 +146,11 @@ public class TraceEventsTest {
 		assertSame(otherEntry, context.eContainer());
 
 		Value value = FACTORY.createValue();
-		entryEvent.getValue_2().add(value);
+		entryEvent.getValue().add(value);
 		assertSame(entryEvent, value.eContainer());
 		assertSame(entryEvent.eClass().getEStructuralFeature("value"), value.eContainmentFeature());
-		otherEntry.getValue_2().add(value);
-		assertTrue(entryEvent.getValue_2().isEmpty());
+		otherEntry.getValue().add(value);
+		assertTrue(entryEvent.getValue().isEmpty());
 		assertSame(otherEntry, value.eContainer());
 	}
 

@@ -24,7 +24,7 @@ import org.eclipse.tptp.platform.models.internal.traceEvents.TraceEventsPackage;
  * The following features are implemented:
  * <ul>
  *   <li>{@link org.eclipse.tptp.platform.models.internal.traceEvents.impl.AnnotationImpl#getGroup <em>Group</em>}</li>
- *   <li>{@link org.eclipse.tptp.platform.models.internal.traceEvents.impl.AnnotationImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link org.eclipse.tptp.platform.models.internal.traceEvents.impl.AnnotationImpl#getValue <em>Value</em>}</li>
  *   <li>{@link org.eclipse.tptp.platform.models.internal.traceEvents.impl.AnnotationImpl#getName <em>Name</em>}</li>
  *   <li>{@link org.eclipse.tptp.platform.models.internal.traceEvents.impl.AnnotationImpl#getValue1 <em>Value1</em>}</li>
  * </ul>
@@ -98,7 +98,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
 		return group;
 	}
 
-	public EList getValue_2() {
+	public EList getValue() {
 		return getGroup().list(TraceEventsPackage.eINSTANCE.getAnnotation_Value());
 	}
 
@@ -141,7 +141,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
 			case TraceEventsPackage.ANNOTATION__GROUP:
 				return getGroup();
 			case TraceEventsPackage.ANNOTATION__VALUE:
-				return getValue_2();
+				return getValue();
 			case TraceEventsPackage.ANNOTATION__NAME:
 				return getName();
 			case TraceEventsPackage.ANNOTATION__VALUE1:
@@ -157,8 +157,8 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
 				getGroup().addAll((Collection)newValue);
 				return;
 			case TraceEventsPackage.ANNOTATION__VALUE:
-				getValue_2().clear();
-				getValue_2().addAll((Collection)newValue);
+				getValue().clear();
+				getValue().addAll((Collection)newValue);
 				return;
 			case TraceEventsPackage.ANNOTATION__NAME:
 				setName((String)newValue);
@@ -176,7 +176,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
 				getGroup().clear();
 				return;
 			case TraceEventsPackage.ANNOTATION__VALUE:
-				getValue_2().clear();
+				getValue().clear();
 				return;
 			case TraceEventsPackage.ANNOTATION__NAME:
 				setName(NAME_EDEFAULT);
@@ -193,7 +193,7 @@ public class AnnotationImpl extends EObjectImpl implements Annotation {
 			case TraceEventsPackage.ANNOTATION__GROUP:
 				return group != null && !group.isEmpty();
 			case TraceEventsPackage.ANNOTATION__VALUE:
-				return !getValue_2().isEmpty();
+				return !getValue().isEmpty();
 			case TraceEventsPackage.ANNOTATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case TraceEventsPackage.ANNOTATION__VALUE1:

@@ -192,7 +192,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 	 * a containment list for feature 1 holding only Value instances, so adding a Value moves it
 	 * out of its previous container.
 	 */
-	public EList getValue_2() {
+	public EList getValue() {
 		if (value == null) {
 			value = new EObjectContainmentEList(Value.class, this, 1);
 		}
@@ -592,7 +592,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 			case 1:
 				// Removes the Value without going through the normal list path, which would call
 				// back into the Value and loop.
-				return ((InternalEList) getValue_2()).basicRemove(otherEnd, msgs);
+				return ((InternalEList) getValue()).basicRemove(otherEnd, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass,
 						msgs);
@@ -612,7 +612,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 		case 0:
 			return getInvocationContext();
 		case 1:
-			return getValue_2();
+			return getValue();
 		case 2:
 			return new Long(getClassIdRef());
 		case 3:
@@ -658,8 +658,8 @@ public class MethodEntryImpl extends EObjectImpl implements
 		case 1:
 			// The contents are replaced rather than merged. Clearing first detaches every current
 			// Value before the new ones are added.
-			getValue_2().clear();
-			getValue_2().addAll((Collection) newValue);
+			getValue().clear();
+			getValue().addAll((Collection) newValue);
 			return;
 		case 2:
 			setClassIdRef(((Long) newValue).longValue());
@@ -719,7 +719,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 			setInvocationContext((InvocationContext) null);
 			return;
 		case 1:
-			getValue_2().clear();
+			getValue().clear();
 			return;
 		case 2:
 			unsetClassIdRef();
@@ -772,7 +772,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 		case 0:
 			return invocationContext != null;
 		case 1:
-			// Checks the field directly instead of calling getValue_2, so this query never creates
+			// Checks the field directly instead of calling getValue, so this query never creates
 			// the list. A list that exists but is empty counts as not set.
 			return value != null && !value.isEmpty();
 		case 2:
