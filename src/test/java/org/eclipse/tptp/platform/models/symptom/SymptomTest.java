@@ -165,7 +165,7 @@ public class SymptomTest {
 			comment.eSet(feature, values[i]);
 			assertSame(feature.getName(), values[i], comment.eGet(feature));
 			assertTrue(comment.eIsSet(feature));
-			assertSame(feature, ((Notification)seen.get(seen.size() - 1)).getFeature());
+			assertSame(feature, seen.get(seen.size() - 1).getFeature());
 		}
 		assertEquals("Seen twice", comment.getValue());
 		assertEquals("en", comment.getLocale());

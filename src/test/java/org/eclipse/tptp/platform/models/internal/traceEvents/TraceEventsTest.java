@@ -119,7 +119,7 @@ public class TraceEventsTest {
 		annotation.getValue().add("first");
 		annotation.getValue().add("second");
 		assertEquals(2, annotation.getGroup().size());
-		FeatureMap.Entry entry = (FeatureMap.Entry)annotation.getGroup().get(1);
+		FeatureMap.Entry entry = annotation.getGroup().get(1);
 		assertSame(PACKAGE.getAnnotation_Value(), entry.getEStructuralFeature());
 		assertEquals("second", entry.getValue());
 		assertEquals(annotation.getValue(), annotation.eGet(PACKAGE.getAnnotation_Value()));

@@ -716,7 +716,7 @@ public class MethodEntryImpl extends EObjectImpl implements
 		case 0:
 			// The containment reference has no separate unset state, so unsetting means setting
 			// null, which also detaches the old context.
-			setInvocationContext((InvocationContext) null);
+			setInvocationContext(null);
 			return;
 		case 1:
 			getValue().clear();
